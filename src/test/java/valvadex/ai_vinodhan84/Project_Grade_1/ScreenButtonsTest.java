@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +38,15 @@ public class ScreenButtonsTest {
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
     assertTrue(quiz.isFinishing());
+  }
+
+  @Test
+  public void onlyTheComponentBoundUnderAHandlersNameRunsIt() {
+    Quiz_2to3_5 quiz = Screens.open(Quiz_2to3_5.class);
+    Screens.click(new Button(quiz));
+    assertNull(shadowOf(quiz).getNextStartedActivity());
+    assertNull(Screens.latestDialog());
+    assertFalse(quiz.isFinishing());
   }
 
   @Test
