@@ -33,14 +33,13 @@ final class Screens {
 
   /** Opens the screen that the given one started, from the Intent it sent. */
   static <T extends Activity> T openStarted(Activity from, Class<T> screen) {
-    Intent intent = shadowOf(from).getNextStartedActivity();
-    assertEquals(screen.getName(), intent.getComponent().getClassName());
-    return Robolectric.buildActivity(screen, intent).setup().get();
+    return Robolectric.buildActivity(screen, assertStarts(from, screen)).setup().get();
   }
 
-  static void assertStarts(Activity from, Class<?> screen) {
+  static Intent assertStarts(Activity from, Class<?> screen) {
     Intent intent = shadowOf(from).getNextStartedActivity();
     assertEquals(screen.getName(), intent.getComponent().getClassName());
+    return intent;
   }
 
   static void click(ViewComponent component) {
