@@ -4,9 +4,10 @@
 package com.google.youngandroid;
 
 import android.content.Intent;
-import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -99,9 +100,8 @@ public class runtime {
   public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName,
       Object propertiesThunk) throws Throwable {
     Form form = (Form) $Stthis$Mnform$St;
-    Object component = Class.forName(type.toString()).getConstructor(ComponentContainer.class)
-        .newInstance(lookup(containerName));
-    form.getClass().getField(componentName.toString()).set(form, component);
+    Object component = Invoke.make.apply2(type, lookup(containerName));
+    SlotSet.set$Mnfield$Ex.apply3(form, componentName, component);
     form.addToFormEnvironment((Symbol) componentName, component);
     if (propertiesThunk != Boolean.FALSE) {
       ((Procedure) propertiesThunk).apply0();
