@@ -1,6 +1,7 @@
 package valvadex.ai_vinodhan84.Project_Grade_1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
@@ -18,6 +19,7 @@ public class Screen1Test {
     String[] texts = {"Animal Sounds", "Story", "Quiz for 2 to 3 Years", "Quiz for 3 to 4 Years"};
     for (int i = 0; i < buttons.length; i++) {
       assertEquals(texts[i], ((android.widget.TextView) buttons[i].view).getText().toString());
+      assertFalse(((android.widget.TextView) buttons[i].view).isAllCaps());
       Screens.click(buttons[i]);
       Screens.assertStarts(home, screens[i]);
     }
