@@ -32,7 +32,7 @@ ctx.proc = method;
 ctx.pc = 1;
 return 0;
 case 2:  
-if (arg1 instanceof Quiz_3to4_1)
+if (arg1 instanceof Bundle)
 {
 ctx.value1 = arg1;
 ctx.proc = method;
@@ -53,7 +53,7 @@ ctx.proc = method;
 ctx.pc = 1;
 return 0;
 case 14:  
-if (arg1 instanceof Quiz_3to4_1)
+if (arg1 instanceof Throwable)
 {
 ctx.value1 = arg1;
 ctx.proc = method;
@@ -172,16 +172,16 @@ ctx.proc = method;
 ctx.pc = 4;
 return 0;
 case 15:  
-if (arg1 instanceof Quiz_3to4_1)
+if (arg1 instanceof Component)
 {
 ctx.value1 = arg1;
-if (arg2 instanceof Component)
+if (arg2 instanceof String)
 {
 ctx.value2 = arg2;
 if (arg3 instanceof String)
 {
 ctx.value3 = arg3;
-if (arg4 instanceof String)
+if (arg4 instanceof Object[])
 {
 ctx.value4 = arg4;
 ctx.proc = method;
@@ -196,22 +196,22 @@ else return -786430;
 }
 return -786431;
 case 16:  
-if (arg1 instanceof Quiz_3to4_1)
+if (arg1 instanceof Component)
 {
 ctx.value1 = arg1;
-if (arg2 instanceof Component)
+if (arg2 instanceof String)
 {
 ctx.value2 = arg2;
-if (arg3 instanceof String)
+if (arg4 instanceof Object[])
 {
 ctx.value3 = arg3;
-// The fourth argument is stored without a type check for selector 16.
+// The third argument, a flag, is stored without a type check for selector 16.
 ctx.value4 = arg4;
 ctx.proc = method;
 ctx.pc = 4;
 return 0;
 }
-else return -786429;
+else return -786428;
 }
 else return -786430;
 }

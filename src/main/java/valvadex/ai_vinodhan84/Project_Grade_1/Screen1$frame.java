@@ -24,7 +24,7 @@ ctx.proc = method;
 ctx.pc = 1;
 return 0;
 case 2:  
-if (arg1 instanceof Screen1)
+if (arg1 instanceof Bundle)
 {
 ctx.value1 = arg1;
 ctx.proc = method;
@@ -43,7 +43,7 @@ ctx.proc = method;
 ctx.pc = 1;
 return 0;
 case 14:  
-if (arg1 instanceof Screen1)
+if (arg1 instanceof Throwable)
 {
 ctx.value1 = arg1;
 ctx.proc = method;
@@ -145,16 +145,16 @@ ctx.proc = method;
 ctx.pc = 4;
 return 0;
 case 15:  
-if (arg1 instanceof Screen1)
+if (arg1 instanceof Component)
 {
 ctx.value1 = arg1;
-if (arg2 instanceof Component)
+if (arg2 instanceof String)
 {
 ctx.value2 = arg2;
 if (arg3 instanceof String)
 {
 ctx.value3 = arg3;
-if (arg4 instanceof String)
+if (arg4 instanceof Object[])
 {
 ctx.value4 = arg4;
 ctx.proc = method;
@@ -169,13 +169,13 @@ else return -786430;
 }
 return -786431;
 case 16:  
-if (arg1 instanceof Screen1)
+if (arg1 instanceof Component)
 {
 ctx.value1 = arg1;
-if (arg2 instanceof Component)
+if (arg2 instanceof String)
 {
 ctx.value2 = arg2;
-if (arg3 instanceof String)
+if (arg4 instanceof Object[])
 {
 ctx.value3 = arg3;
 ctx.value4 = arg4;
@@ -183,7 +183,7 @@ ctx.proc = method;
 ctx.pc = 4;
 return 0;
 }
-else return -786429;
+else return -786428;
 }
 else return -786430;
 }

@@ -266,7 +266,7 @@ public class Story$frame extends ModuleBody {
       return 0;
 
     case 2:
-      if (!(arg1 instanceof Story)) {
+      if (!(arg1 instanceof Bundle)) {
         return -786431;
       }
       ctx.value1 = arg1;
@@ -287,7 +287,7 @@ public class Story$frame extends ModuleBody {
       return 0;
 
     case 14:
-      if (!(arg1 instanceof Story)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = arg1;
@@ -392,11 +392,11 @@ public class Story$frame extends ModuleBody {
       return 0;
 
     case 15:
-      if (!(arg1 instanceof Story)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -404,7 +404,7 @@ public class Story$frame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
@@ -413,19 +413,19 @@ public class Story$frame extends ModuleBody {
       return 0;
 
     case 16:
-      if (!(arg1 instanceof Story)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument of selector 16, a flag, is taken without any check.
       ctx.value3 = arg3;
-      // The fourth argument of selector 16 is taken without any check.
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       ctx.value4 = arg4;
       ctx.proc = moduleMethod;
       ctx.pc = 4;
