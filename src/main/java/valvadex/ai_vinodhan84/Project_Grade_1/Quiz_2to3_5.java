@@ -1295,20 +1295,9 @@ public class Quiz_2to3_5 extends Form implements Runnable {
 
   /**
    * Returns the default when the environment is null or the name is unbound, with no exception.
-   * The flag arithmetic works like this: when the environment is null, the flag goes 1, then 2,
-   * and 2 & 1 gives false. When it is present, the flag goes 0, then 1, giving true.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    // true when the form environment exists
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 

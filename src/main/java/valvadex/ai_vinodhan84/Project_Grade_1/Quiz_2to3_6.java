@@ -1336,10 +1336,9 @@ public class Quiz_2to3_6 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
         // Falls back to the default when there is no environment yet or the name is unbound.
-        boolean hasEnvironment = this.form$Mnenvironment != null;
         // This returns defaultValue both when the environment has not been made yet and when the
         // name is unbound, so it is never null merely for an unbound name.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
                 ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 

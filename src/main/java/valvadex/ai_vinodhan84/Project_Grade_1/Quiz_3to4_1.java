@@ -1248,10 +1248,7 @@ public class Quiz_3to4_1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        // The arithmetic yields 1 exactly when environment is non-null: (0 + 1) & 1 = 1, while (1
-        // + 1) & 1 = 0. isBound is therefore never called on a null environment, and an absent
-        // environment simply gives the default.
-        boolean exists = (((environment == null ? 1 : 0) + 1) & 1) != 0 ? environment.isBound(symbol) : false;
+        boolean exists = environment != null && environment.isBound(symbol);
         // A symbol bound to a value is returned even when that value is itself FALSE or null. The
         // default is used only when the symbol is unbound.
         return exists ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
