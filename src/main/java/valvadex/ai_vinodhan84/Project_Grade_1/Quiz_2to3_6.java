@@ -1428,19 +1428,17 @@ public class Quiz_2to3_6 extends Form implements Runnable {
             // An identity check, so an event from a component that was replaced under the same
             // name is not delivered to the handler.
             if ($registeredObject == $component) {
-                Object $handler = null;
-                $handler = this.lookupHandler($componentName, $eventName);
+                Object $handler = this.lookupHandler($componentName, $eventName);
                 try {
                     Scheme.apply.apply2($handler, LList.makeList($args, 0));
                 }
                 catch (PermissionException e) {
                     e.printStackTrace();
-                    final boolean $isForm = this == $component;
                     // A permission failure goes to PermissionDenied unless the failing event is
                     // the form's own PermissionNeeded. That case goes to processException, so a
                     // failing PermissionNeeded handler on the form is not routed back into
                     // permission handling.
-                    if ($isForm ? !IsEqual.apply($eventName, "PermissionNeeded") : !$isForm) {
+                    if (this != $component || !IsEqual.apply($eventName, "PermissionNeeded")) {
                         this.PermissionDenied($component, $eventName, e.getPermissionNeeded());
                     }
                     else {
@@ -1470,7 +1468,6 @@ public class Quiz_2to3_6 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(final Component $component, final String $eventName, final boolean $notAlreadyHandled, final Object[] $args) {
-        boolean $isForm = true;
         // The handler name is built as "any$", the component's class simple name, "$" and the
         // event name. For example, a Button's Click event looks up any$Button$Click. No such
         // handler is bound in this screen, so the lookup returns Boolean.FALSE and nothing runs.
@@ -1484,8 +1481,7 @@ public class Quiz_2to3_6 extends Form implements Runnable {
             }
             catch (PermissionException e) {
                 e.printStackTrace();
-                $isForm = (this == $component);
-                if ($isForm ? !IsEqual.apply($eventName, "PermissionNeeded") : !$isForm) {
+                if (this != $component || !IsEqual.apply($eventName, "PermissionNeeded")) {
                     this.PermissionDenied($component, $eventName, e.getPermissionNeeded());
                 }
                 else {

@@ -1326,12 +1326,11 @@ public class Quiz_3to4_1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // A permission failure is treated as fatal and shown as a runtime error only
                     // when the form's own PermissionNeeded handler raises it. Everywhere else it
                     // is turned into a PermissionDenied event for the component, with the
                     // permission that was needed.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1374,8 +1373,7 @@ public class Quiz_3to4_1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     // Same permission rule as dispatchEvent. There is no result to report here, so
                     // failures are only shown to the user or turned into PermissionDenied.
                     processException(e);
