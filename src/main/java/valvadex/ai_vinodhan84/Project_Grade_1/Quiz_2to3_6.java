@@ -1590,7 +1590,6 @@ public class Quiz_2to3_6 extends Form implements Runnable {
                     }
                     final Object componentInfo = creationPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     final Symbol containerSymbol;
@@ -1651,7 +1650,6 @@ public class Quiz_2to3_6 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     final Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a descriptor with no property thunk. Every descriptor
                     // queued in this screen carries a thunk.
@@ -1671,7 +1669,6 @@ public class Quiz_2to3_6 extends Form implements Runnable {
                     }
                     final Object componentInfo = initializePair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
