@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1689,8 +1688,6 @@ public class Quiz_2to3_6 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
         final LList symbols = LList.makeList(args, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1714,7 +1711,7 @@ public class Quiz_2to3_6 extends Form implements Runnable {
             // the argument order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence obj;
         try {
             obj = (CharSequence)joined;
@@ -1758,11 +1755,10 @@ public class Quiz_2to3_6 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2605345967037120482.scm:622");
         // This thunk is created per instance but stored in a static field, so the most recently
         // constructed screen's thunk is the one queued by $define.
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2605345967037120482.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         this.Quiz_2to3_6$Initialize = new ModuleMethod(frame, 21, quiz2to3_6InitializeName, 0);

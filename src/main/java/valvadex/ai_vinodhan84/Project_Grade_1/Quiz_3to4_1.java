@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1504,8 +1503,6 @@ public class Quiz_3to4_1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1516,7 +1513,7 @@ public class Quiz_3to4_1 extends Form implements Runnable {
             // before the strings are appended.
             list = Pair.make(misc.symbol$To$String((Symbol) car), list);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         // The appended result is interned, so equal names give the identical symbol that the
         // environments are keyed by.
         return misc.string$To$Symbol((CharSequence) joined);
@@ -1558,9 +1555,8 @@ public class Quiz_3to4_1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Arity 0 with a null name marks an anonymous thunk. Property thunks and promise bodies
         // below all use this form.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2605345967037120482.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2605345967037120482.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         this.Quiz_3to4_1$Initialize = new ModuleMethod(frame, 21, initializeHandlerSymbol, 0);
