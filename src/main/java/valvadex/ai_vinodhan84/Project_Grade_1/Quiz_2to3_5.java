@@ -584,8 +584,8 @@ public class Quiz_2to3_5 extends Form implements Runnable {
     // The global-variable environment is named after the form plus "-global-vars". For example,
     // Quiz_2to3_5 gives "Quiz_2to3_5-global-vars", so the two environments never share a name.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static self-reference stays null until $define() sets it after run() finishes. Code that
     // reads it during run() sees null.
     Quiz_2to3_5 = null;
@@ -1362,11 +1362,11 @@ public class Quiz_2to3_5 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The event is handled only when the object bound under the registered name is the same
       // instance that fired it. An event from another object carrying that name is rejected.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
