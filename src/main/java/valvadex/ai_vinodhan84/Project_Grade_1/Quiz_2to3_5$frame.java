@@ -627,15 +627,9 @@ eventName = (String) arg2;
 } catch (ClassCastException e) {
 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 }
-boolean notAlreadyHandled;
-try {
 // This is a Scheme-style truth test. Only the exact Boolean.FALSE object counts as false, and any
-// other value, null included, counts as true. The comparison cannot throw, so the catch below
-// never runs.
-notAlreadyHandled = (arg3 != Boolean.FALSE);
-} catch (ClassCastException e) {
-throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-}
+// other value, null included, counts as true.
+boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 Object[] args;
 try {
 args = (Object[]) arg4;

@@ -346,12 +346,7 @@ eventName = (String) arg2;
 } catch (ClassCastException e) {
 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 }
-boolean notAlreadyHandled;
-try {
-notAlreadyHandled = (arg3 != Boolean.FALSE);
-} catch (ClassCastException e) {
-throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-}
+boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 Object[] args;
 try {
 args = (Object[]) arg4;
