@@ -231,7 +231,7 @@ public class Story$frame extends ModuleBody {
 
   /**
    * Same contract as match2, with pc set to 1 for one argument. Only selectors 5 and 7 check for
-   * Symbol, and only 2 and 14 check for Story. The rest accept any value.
+   * Symbol, selector 2 checks for a Bundle and 14 for a Throwable. The rest accept any value.
    */
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
     switch (moduleMethod.selector) {
